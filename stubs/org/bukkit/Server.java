@@ -43,8 +43,8 @@ public class Server {
 		for (String name : declared.keySet()) {
 			server.commands.put(name, new PluginCommand(declared.get(name).get("usage")));
 		}
+		JavaPlugin.next = new PluginDescriptionFile(yml);
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
-		plugin.setDescription(new PluginDescriptionFile(yml));
 		plugin.onEnable();
 		CommandSender console = System.out::println;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

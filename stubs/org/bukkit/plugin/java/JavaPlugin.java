@@ -3,28 +3,26 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-public class JavaPlugin implements CommandExecutor {
-	private PluginDescriptionFile description;
+public class JavaPlugin {
+	public static PluginDescriptionFile next;
+	private final PluginDescriptionFile description = next;
 
+	public JavaPlugin() {
+		if (description == null) {
+			throw new IllegalStateException("Only the server creates a plug-in");
+		}
+		next = null;
+	}
 	public void onEnable() {
 	}
 	public void onDisable() {
-	}
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
 	}
 	public Server getServer() {
 		return Bukkit.getServer();
 	}
 	public PluginDescriptionFile getDescription() {
 		return description;
-	}
-	public void setDescription(PluginDescriptionFile description) {
-		this.description = description;
 	}
 }

@@ -6,10 +6,11 @@ import com.selmetra.Warn.Warn;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class WarnCommand extends Warn{
+public class WarnCommand implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
